@@ -102,8 +102,7 @@ public class BlockInit {
      * Registers only the block. Its item form is registered under the same name in ItemInit.
      */
     private static <T extends Block> DeferredBlock<T> registerBlock(String name, Supplier<T> block){
-        DeferredBlock<T> toReturn = BLOCKS.register(name, block);
-        return toReturn;
+        return BLOCKS.register(name, block);
     }
 
     /**
